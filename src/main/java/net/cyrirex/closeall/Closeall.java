@@ -1,0 +1,13 @@
+package net.cyrirex.closeall;
+
+import net.fabricmc.api.ModInitializer;
+
+/**
+ * Shared entry point; it has nothing to register.
+ */
+public class Closeall implements ModInitializer {
+	public Closeall() {
+	}
+	public void onInitialize() {
+	}
+}
