@@ -6,8 +6,6 @@ import net.fabricmc.api.ModInitializer;
  * Shared entry point; it has nothing to register.
  */
 public class Closeall implements ModInitializer {
-	public Closeall() {
-	}
 	public void onInitialize() {
 	}
 }
