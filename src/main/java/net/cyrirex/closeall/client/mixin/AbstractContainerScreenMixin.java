@@ -4,8 +4,6 @@ import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
 import com.llamalad7.mixinextras.injector.wrapoperation.WrapOperation;
 import com.llamalad7.mixinextras.sugar.Local;
 
-import java.util.Objects;
-
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_1657;
@@ -26,7 +24,7 @@ public abstract class AbstractContainerScreenMixin {
     void mod$handleMouseClick(class_636 instance, int containerId, int slotId, int mouseButton, class_1713 clickType, class_1657 player, Operation<Void> original, @Local class_1735 hoveredSlot) {
         // A null hovered slot together with the throw click type means the click landed outside
         // every slot.
-        if (Objects.isNull(hoveredSlot) && clickType == class_1713.field_7795) {
+        if (hoveredSlot == null && clickType == class_1713.field_7795) {
             // The local player can be absent, so the close is skipped rather than dereferencing
             // null.
             if (class_310.method_1551().field_1724 != null) {
